@@ -47,7 +47,7 @@ public class PmPromotionEditServiceRepository extends SupperFacade {
      * @return
      */
     public HtmlJsonReBean updatePromotionEditStateByCode(String tenantCode, String promotionEditCode, Integer dataState, Integer oldDataState, Map<String, Object> map) {
-        PostParamMap<String, Object> pmap = new PostParamMap("pm.channelsendBase.updatePromotionEditStateByCode");
+        PostParamMap<String, Object> pmap = new PostParamMap("pm.pmPromotionEdit.updatePromotionEditStateByCode");
         pmap.putParam("tenantCode", tenantCode);
         // The record is addressed by tenant plus code. dataState and oldDataState are separate
         // integer keys, and any extra fields travel in the JSON map.

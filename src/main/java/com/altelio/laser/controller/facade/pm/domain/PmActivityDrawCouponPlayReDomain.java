@@ -1,0 +1,22 @@
+package com.altelio.laser.controller.facade.pm.domain;
+
+import com.talvibex.laser.service.esb.annotation.ColumnName;
+
+import java.io.Serializable;
+
+/**
+ * ActivityDrawCouponPlay 返回值对象
+ * 
+ */
+public class PmActivityDrawCouponPlayReDomain extends PmActivityDrawCouponPlayDomain implements Serializable {
+	private static final long serialVersionUID = 742150091673497082L;
+	/** 数据状态 */	
+	@ColumnName("数据状态")
+	private Integer dataState;
+	public Integer getDataState() {
+		return dataState;
+	}
+	public void setDataState(Integer dataState) {
+		this.dataState = dataState;
+	}
+}
