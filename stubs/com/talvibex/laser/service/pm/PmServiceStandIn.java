@@ -251,9 +251,10 @@ public class PmServiceStandIn {
 			boolean selective) {
 		ObjectNode sent = sent(params).deepCopy();
 		String idKey = idKey(sent);
-		List<ObjectNode> found = idKey == null ? List.of() : select(records, only(sent, idKey), false);
+		Map<String, JsonNode> id = idKey == null ? Map.of() : Collections.singletonMap(idKey, sent.get(idKey));
+		List<ObjectNode> found = select(records, id, false);
 		if (found.isEmpty()) {
-			return notFound(kind, idKey == null ? Map.of() : only(sent, idKey));
+			return notFound(kind, id);
 		}
 		ObjectNode old = found.get(0);
 		if (selective) {
@@ -290,10 +291,6 @@ public class PmServiceStandIn {
 
 	private static Map<String, JsonNode> only(Map<String, JsonNode> params, String key) {
 		return Collections.singletonMap(key, params.get(key));
-	}
-
-	private static Map<String, JsonNode> only(ObjectNode record, String key) {
-		return Collections.singletonMap(key, record.get(key));
 	}
 
 	private static JsonNode sent(Map<String, JsonNode> params) {
