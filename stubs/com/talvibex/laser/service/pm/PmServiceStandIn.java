@@ -6,10 +6,12 @@
  *
  * Record routes, {prefix}.{save|get|update|delete|query}{Kind}{ending}, are answered by rules:
  * save stores the sent record (a list on ...Batch), numbering an empty ...Id field and starting
- * dataState at 0; get finds the record whose fields equal every plain parameter; update replaces
- * the record with the sent record's id; update...State(ByCode) checks oldDataState and sets
- * dataState; delete(...By...) removes the matching records; query...Page filters by the entries of
- * "map" that the records have.
+ * dataState at 0; get finds the record whose fields equal every plain parameter (on a ...ByCode
+ * route, the tenantCode and the kind's own code, paired with its id key: promotionInId and
+ * promotionInCode; delete...ByCode and update...StateByCode likewise); update replaces the record
+ * with the sent record's id; update...State(ByCode) checks oldDataState and sets dataState;
+ * delete(...By...) removes the matching records; query...Page filters by the entries of "map" that
+ * the records have.
  *
  * Business routes: the pm service's own rules (prices, coupons, sending) are not rebuilt; these
  * routes are only stood in for, each answered from what was sent or from the stored records:
@@ -187,10 +189,12 @@ public class PmServiceStandIn {
 		String prefix = m.group(1);
 		String verb = m.group(2);
 		String kind = m.group(3).replaceFirst("By[A-Z]\\w*$", "");
-		Map<String, JsonNode> keys = new LinkedHashMap<>(params);
-		keys.values().removeIf(JsonNode::isContainerNode);
-		keys.remove("dataState");
-		keys.remove("oldDataState");
+		Map<String, JsonNode> plain = new LinkedHashMap<>(params);
+		plain.values().removeIf(JsonNode::isContainerNode);
+		plain.remove("dataState");
+		plain.remove("oldDataState");
+		Map<String, JsonNode> keys = m.group(3).endsWith("ByCode")
+				? ownCode(records(prefix, kind.replaceFirst("State$", "")), plain) : plain;
 		switch (verb) {
 		case "save":
 			JsonNode sent = sent(params);
@@ -287,6 +291,19 @@ public class PmServiceStandIn {
 		}
 		return criteria.entrySet().stream().allMatch(c -> lenient && !record.has(c.getKey())
 				|| Objects.equals(text(record.get(c.getKey())), text(c.getValue())));
+	}
+
+	/** The tenantCode and the code paired with the records' id key, where they have one; else all keys. */
+	private static Map<String, JsonNode> ownCode(List<ObjectNode> records, Map<String, JsonNode> keys) {
+		String idKey = records.isEmpty() ? null : idKey(records.get(0));
+		String codeKey = idKey == null ? null : idKey.replaceFirst("Id$", "Code");
+		if (codeKey == null || !records.get(0).has(codeKey)) {
+			return keys;
+		}
+		Map<String, JsonNode> own = new LinkedHashMap<>();
+		own.put("tenantCode", keys.get("tenantCode"));
+		own.put(codeKey, keys.get(codeKey));
+		return own;
 	}
 
 	private static Map<String, JsonNode> only(Map<String, JsonNode> params, String key) {

@@ -23,9 +23,9 @@ public class PmPromotionInServiceRepository extends SupperFacade {
 
     // 根据活动编码删除活动入账配置表ERP格式
     public HtmlJsonReBean deletePromotionInByPromotionCode(String tenantCode, String promotionCode) {
-        // Same route as deletePromotionInByCode, but the code goes under the key promotionCode
-        // rather than promotionInCode. The two methods differ only in the key sent.
-        PostParamMap<String, Object> pmap = new PostParamMap("pm.PmPromotionIn.deletePromotionInByCode");
+        // Its own route, unlike deletePromotionInByCode: the code goes under the key promotionCode
+        // rather than promotionInCode.
+        PostParamMap<String, Object> pmap = new PostParamMap("pm.PmPromotionIn.deletePromotionInByPromotionCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("promotionCode", promotionCode);
         return this.htmlIBaseService.sendMesReBean(pmap);
