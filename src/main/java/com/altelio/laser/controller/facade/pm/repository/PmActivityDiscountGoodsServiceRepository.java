@@ -43,9 +43,7 @@ public class PmActivityDiscountGoodsServiceRepository extends SupperFacade{
 	public PmActivityDiscountGoodsReDomain getActivityDiscountGoods(Integer activityDiscountGoodsId){
 		 PostParamMap<String, Object>  pmap =new PostParamMap<>("pm.activityDiscountGoods.getActivityDiscountGoods");
 		 pmap.putParam("activityDiscountGoodsId", activityDiscountGoodsId);
-		// senReObject returns Object, so this cast holds only if the reply was built as the class
-		// passed in. Any other type fails with ClassCastException here.
-		return (PmActivityDiscountGoodsReDomain) htmlIBaseService.senReObject(pmap, PmActivityDiscountGoodsReDomain.class );
+		return htmlIBaseService.senReObject(pmap, PmActivityDiscountGoodsReDomain.class );
 	}
 	
 	/**
@@ -81,7 +79,7 @@ public class PmActivityDiscountGoodsServiceRepository extends SupperFacade{
 		 PostParamMap<String, Object>  pmap =new PostParamMap<>("pm.activityDiscountGoods.getActivityDiscountGoodsByCode");
 		 pmap.putParam("tenantCode", tenantCode);
 		 pmap.putParam("activityDiscountGoodsCode", activityDiscountGoodsCode);
-		return (PmActivityDiscountGoodsReDomain) htmlIBaseService.senReObject(pmap, PmActivityDiscountGoodsReDomain.class );
+		return htmlIBaseService.senReObject(pmap, PmActivityDiscountGoodsReDomain.class );
 	}
 	
 	public HtmlJsonReBean updateActivityDiscountGoods(PmActivityDiscountGoodsDomain pmActivityDiscountGoodsDomain){

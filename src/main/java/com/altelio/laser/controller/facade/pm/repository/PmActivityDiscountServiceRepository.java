@@ -46,14 +46,14 @@ public class PmActivityDiscountServiceRepository extends SupperFacade{
 	}
 	
 	/**
-	 * A code lookup is scoped by tenantCode. The raw reply is cast to PmActivityDiscountReDomain,
+	 * A code lookup is scoped by tenantCode. The reply is read as PmActivityDiscountReDomain,
 	 * which assumes the route answers with that shape.
 	 */
 	public PmActivityDiscountReDomain getActivityDiscountByCode(String tenantCode,String activityDiscountCode){
 		 PostParamMap<String, Object>  pmap =new PostParamMap<>("pm.activityDiscount.getActivityDiscountByCode");
 		 pmap.putParam("tenantCode", tenantCode);
 		 pmap.putParam("activityDiscountCode", activityDiscountCode);
-		return (PmActivityDiscountReDomain) htmlIBaseService.senReObject(pmap, PmActivityDiscountReDomain.class );
+		return htmlIBaseService.senReObject(pmap, PmActivityDiscountReDomain.class );
 	}
 	
 	public HtmlJsonReBean updateActivityDiscount(PmActivityDiscountDomain pmActivityDiscountDomain){
@@ -77,7 +77,7 @@ public class PmActivityDiscountServiceRepository extends SupperFacade{
 	public PmActivityDiscountReDomain getActivityDiscount(Integer activityDiscountId){
 		 PostParamMap<String, Object>  pmap =new PostParamMap<>("pm.activityDiscount.getActivityDiscount");
 		 pmap.putParam("activityDiscountId", activityDiscountId);
-		return (PmActivityDiscountReDomain) htmlIBaseService.senReObject(pmap, PmActivityDiscountReDomain.class );
+		return htmlIBaseService.senReObject(pmap, PmActivityDiscountReDomain.class );
 	}
 	
 	public HtmlJsonReBean updateActivityDiscountStateByCode(String tenantCode,String activityDiscountCode,Integer dataState,Integer oldDataState,Map<String, Object> map){
@@ -115,15 +115,13 @@ public class PmActivityDiscountServiceRepository extends SupperFacade{
 	
 	/**
 	 * The three values go as plain parameters, and goodsNumStr stays text and is not parsed here.
-	 * The reply is cast to String, so a reply of another type throws ClassCastException instead of
-	 * returning.
 	 */
 	public String checkActivityDiscountNum(String activityDiscountCode,String goodsNumStr,String userCode){
 		 PostParamMap<String, Object>  pmap =new PostParamMap<>("pm.activityDiscount.checkActivityDiscountNum");
 		 pmap.putParam("activityDiscountCode", activityDiscountCode);
 		 pmap.putParam("goodsNumStr", goodsNumStr);
 		 pmap.putParam("userCode", userCode);
-		return (String) htmlIBaseService.senReObject(pmap, String.class );
+		return htmlIBaseService.senReObject(pmap, String.class );
 	}
 	
    

@@ -35,9 +35,7 @@ public class PmActivityDrawCouponPlayConfigServiceRepository extends SupperFacad
 		 PostParamMap<String, Object>  pmap =new PostParamMap<>("pm.drawCouponPlayConfig.getActivityDrawCouponPlayConfigByCode");
 		 pmap.putParam("tenantCode", tenantCode);
 		 pmap.putParam("drawCouponPlayConfigCode", drawCouponPlayConfigCode);
-		// senReObject returns Object, so the cast assumes the reply was built as
-		// PmActivityDrawCouponPlayConfigReDomain. Any other type fails at this line.
-		return (PmActivityDrawCouponPlayConfigReDomain) htmlIBaseService.senReObject(pmap, PmActivityDrawCouponPlayConfigReDomain.class );
+		return htmlIBaseService.senReObject(pmap, PmActivityDrawCouponPlayConfigReDomain.class );
 	}
 	
 	public SupQueryResult<PmActivityDrawCouponPlayConfigReDomain> queryActivityDrawCouponPlayConfigPage(Map<String, Object> map){
@@ -84,7 +82,7 @@ public class PmActivityDrawCouponPlayConfigServiceRepository extends SupperFacad
 	public PmActivityDrawCouponPlayConfigReDomain getActivityDrawCouponPlayConfig(Integer drawCouponPlayConfigId){
 		 PostParamMap<String, Object>  pmap =new PostParamMap<>("pm.drawCouponPlayConfig.getActivityDrawCouponPlayConfig");
 		 pmap.putParam("drawCouponPlayConfigId", drawCouponPlayConfigId);
-		return (PmActivityDrawCouponPlayConfigReDomain) htmlIBaseService.senReObject(pmap, PmActivityDrawCouponPlayConfigReDomain.class );
+		return htmlIBaseService.senReObject(pmap, PmActivityDrawCouponPlayConfigReDomain.class );
 	}
 	
 	public HtmlJsonReBean updateActivityDrawCouponPlayConfig(PmActivityDrawCouponPlayConfigDomain pmActivityDrawCouponPlayConfigDomain){

@@ -45,9 +45,7 @@ public class PmActivityDrawCouponPlayCouponServiceRepository extends SupperFacad
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.activityDrawCouponPlayCoupon.getActivityDrawCouponPlayCouponByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("drawCouponPlayCouponCode", drawCouponPlayCouponCode);
-	    // senReObject returns a plain object, so this cast relies on the reply having been built
-	    // as the class passed in.
-	    return (PmActivityDrawCouponPlayCouponReDomain)htmlIBaseService.senReObject(pmap,PmActivityDrawCouponPlayCouponReDomain.class);
+	    return htmlIBaseService.senReObject(pmap,PmActivityDrawCouponPlayCouponReDomain.class);
 	}
 	//批量保存优惠券发放券表
 	public HtmlJsonReBean saveActivityDrawCouponPlayCouponBatch(List<PmActivityDrawCouponPlayCouponDomain> pmActivityDrawCouponPlayCouponDomainList){
@@ -85,7 +83,7 @@ public class PmActivityDrawCouponPlayCouponServiceRepository extends SupperFacad
     public PmActivityDrawCouponPlayCouponReDomain getActivityDrawCouponPlayCoupon(Integer drawCouponPlayCouponId){
     	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.activityDrawCouponPlayCoupon.getActivityDrawCouponPlayCoupon");
         pmap.putParam("drawCouponPlayCouponId", drawCouponPlayCouponId);
-        return (PmActivityDrawCouponPlayCouponReDomain)htmlIBaseService.senReObject(pmap,PmActivityDrawCouponPlayCouponReDomain.class);
+        return htmlIBaseService.senReObject(pmap,PmActivityDrawCouponPlayCouponReDomain.class);
     }
     //保存优惠券发放券表
     public HtmlJsonReBean saveActivityDrawCouponPlayCoupon(PmActivityDrawCouponPlayCouponDomain pmActivityDrawCouponPlayCouponDomain){

@@ -35,9 +35,7 @@ public class PmActivityDrawCouponPlayServiceRepository extends SupperFacade{
 	    PostParamMap<String, Object> pmap = new PostParamMap<>("pm.activityDrawCouponPlay.getActivityDrawCouponPlayByCode");
 	    pmap.putParam("tenantCode", tenantCode);
 	    pmap.putParam("drawCouponPlayCode", drawCouponPlayCode);
-	    // The cast relies on senReObject having built an instance of the class given as its second
-	    // argument.
-	    return (PmActivityDrawCouponPlayReDomain) htmlIBaseService.senReObject(pmap, PmActivityDrawCouponPlayReDomain.class);
+	    return htmlIBaseService.senReObject(pmap, PmActivityDrawCouponPlayReDomain.class);
 	}
 	//分页查询优惠券放送
 	public SupQueryResult<PmActivityDrawCouponPlayReDomain> queryActivityDrawCouponPlayPage(Map<String, Object> map) {
@@ -50,7 +48,7 @@ public class PmActivityDrawCouponPlayServiceRepository extends SupperFacade{
         PostParamMap<String, Object> postParamMap = new PostParamMap<>(
                 "pm.activityDrawCouponPlay.getActivityDrawCouponPlay");
         postParamMap.putParam("drawCouponPlayId", drawCouponPlayId);
-        return (PmActivityDrawCouponPlayReDomain) htmlIBaseService.senReObject(postParamMap, PmActivityDrawCouponPlayReDomain.class);
+        return htmlIBaseService.senReObject(postParamMap, PmActivityDrawCouponPlayReDomain.class);
     }
     //根据ID删除优惠券放送
     public HtmlJsonReBean deleteActivityDrawCouponPlay(Integer drawCouponPlayId) {

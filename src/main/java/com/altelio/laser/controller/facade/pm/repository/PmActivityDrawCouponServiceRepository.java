@@ -36,9 +36,7 @@ public class PmActivityDrawCouponServiceRepository extends SupperFacade {
     public PmActivityDrawCouponReDomain getActivityDrawCoupon(Integer drawCouponId) {
         PostParamMap<String, Object> postParamMap = new PostParamMap<>("pm.activityDrawCoupon.getActivityDrawCoupon");
         postParamMap.putParam("drawCouponId", drawCouponId);
-        // The cast assumes senReObject returned an instance of PmActivityDrawCouponReDomain, as
-        // requested by the class argument.
-        return (PmActivityDrawCouponReDomain) htmlIBaseService.senReObject(postParamMap, PmActivityDrawCouponReDomain.class);
+        return htmlIBaseService.senReObject(postParamMap, PmActivityDrawCouponReDomain.class);
     }
     //修改优惠券
     public HtmlJsonReBean updateActivityDrawCoupon(PmActivityDrawCouponDomain pmActivityDrawCouponDomain) {
@@ -103,7 +101,7 @@ public class PmActivityDrawCouponServiceRepository extends SupperFacade {
                 "pm.activityDrawCoupon.getActivityDrawCouponByCode");
         postParamMap.putParam("tenantCode", tenantCode);
         postParamMap.putParam("drawCouponCode", drawCouponCode);
-        return (PmActivityDrawCouponReDomain) htmlIBaseService.senReObject(postParamMap, PmActivityDrawCouponReDomain.class);
+        return htmlIBaseService.senReObject(postParamMap, PmActivityDrawCouponReDomain.class);
     }
 
     /**

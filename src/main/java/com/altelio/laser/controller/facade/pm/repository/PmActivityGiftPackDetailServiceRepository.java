@@ -82,8 +82,7 @@ public class PmActivityGiftPackDetailServiceRepository extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.activityGiftPackDetail.getActivityGiftPackDetailByCode");
 		pmap.putParam("tenantCode",tenantCode);
 		pmap.putParam("giftPackDetailCode",giftPackDetailCode);
-		// The class passed to senReObject and the cast must name the same type.
-		return (PmActivityGiftPackDetailReDomain) htmlIBaseService.senReObject(pmap, PmActivityGiftPackDetailReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmActivityGiftPackDetailReDomain.class);
 	}
 
 	/**
@@ -101,7 +100,7 @@ public class PmActivityGiftPackDetailServiceRepository extends SupperFacade {
 	public PmActivityGiftPackDetailReDomain getActivityGiftPackDetail(Integer giftPackDetailId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.activityGiftPackDetail.getActivityGiftPackDetail");
 		pmap.putParam("giftPackDetailId",giftPackDetailId);
-		return (PmActivityGiftPackDetailReDomain) htmlIBaseService.senReObject(pmap, PmActivityGiftPackDetailReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmActivityGiftPackDetailReDomain.class);
 	}
 
 	/**

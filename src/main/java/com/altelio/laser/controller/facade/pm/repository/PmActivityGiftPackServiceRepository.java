@@ -23,7 +23,7 @@ public class PmActivityGiftPackServiceRepository extends SupperFacade {
 	public PmActivityGiftPackReDomain getActivityGiftPack(Integer giftPackId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.activityGiftPack.getActivityGiftPack");
 		pmap.putParam("giftPackId", giftPackId);
-		return (PmActivityGiftPackReDomain) htmlIBaseService.senReObject(pmap, PmActivityGiftPackReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmActivityGiftPackReDomain.class);
 	}
 	/**更新状态*/
 	public HtmlJsonReBean updateActivityGiftPackState(Integer giftPackId, Integer dataState, Integer oldDataState, Map<String, Object> map) {
@@ -63,7 +63,7 @@ public class PmActivityGiftPackServiceRepository extends SupperFacade {
 		// Both tenantCode and giftPackCode are sent, and the code is never sent on its own.
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("giftPackCode", giftPackCode);
-		return (PmActivityGiftPackReDomain) htmlIBaseService.senReObject(pmap, PmActivityGiftPackReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmActivityGiftPackReDomain.class);
 	}
 	/**通过code更新状态*/
 	public HtmlJsonReBean updateActivityGiftPackStateByCode(String tenantCode, String giftPackCode, Integer dataState, Integer oldDataState, Map<String, Object> map) {

@@ -79,9 +79,7 @@ public class PmActivityRegisterGiftCouponServiceRepository extends SupperFacade 
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.pmActivityRegisterGiftCoupon.getActivityRegisterGiftCouponByCode");
 		pmap.putParam("tenantCode",tenantCode);
 		pmap.putParam("registerGiftCouponCode",registerGiftCouponCode);
-		// The result of senReObject is cast to the same class it is given, so the two must change
-		// together.
-		return (PmActivityRegisterGiftCouponReDomain) htmlIBaseService.senReObject(pmap, PmActivityRegisterGiftCouponReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmActivityRegisterGiftCouponReDomain.class);
 	}
 
 	/**
@@ -101,7 +99,7 @@ public class PmActivityRegisterGiftCouponServiceRepository extends SupperFacade 
 	public PmActivityRegisterGiftCouponReDomain getActivityRegisterGiftCoupon(Integer registerGiftCouponId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.pmActivityRegisterGiftCoupon.getActivityRegisterGiftCoupon");
 		pmap.putParam("registerGiftCouponId",registerGiftCouponId);
-		return (PmActivityRegisterGiftCouponReDomain) htmlIBaseService.senReObject(pmap, PmActivityRegisterGiftCouponReDomain.class);
+		return htmlIBaseService.senReObject(pmap, PmActivityRegisterGiftCouponReDomain.class);
 	}
 
 	/**

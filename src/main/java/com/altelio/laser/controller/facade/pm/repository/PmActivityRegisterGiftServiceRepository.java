@@ -70,8 +70,7 @@ public class PmActivityRegisterGiftServiceRepository extends SupperFacade {
     public PmActivityRegisterGiftReDomain getActivityRegisterGift(Integer registerGiftId) {
             PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.pmActivityRegisterGift.getActivityRegisterGift");
             pmap.putParam("registerGiftId",registerGiftId);
-            // The cast target must match the class argument passed to senReObject.
-            return (PmActivityRegisterGiftReDomain) htmlIBaseService.senReObject(pmap, PmActivityRegisterGiftReDomain.class);
+            return htmlIBaseService.senReObject(pmap, PmActivityRegisterGiftReDomain.class);
         }
         /**删除pm.pmActivityRegisterGift.deleteActivityRegisterGift*/
     public HtmlJsonReBean deleteActivityRegisterGift(Integer registerGiftId) {
@@ -86,7 +85,7 @@ public class PmActivityRegisterGiftServiceRepository extends SupperFacade {
             PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.pmActivityRegisterGift.getActivityRegisterGiftByCode");
             pmap.putParam("tenantCode",tenantCode);
             pmap.putParam("registerGiftCode",registerGiftCode);
-            return (PmActivityRegisterGiftReDomain) htmlIBaseService.senReObject(pmap, PmActivityRegisterGiftReDomain.class);
+            return htmlIBaseService.senReObject(pmap, PmActivityRegisterGiftReDomain.class);
         }
         /**注册赠送分页*/
     public SupQueryResult<PmActivityRegisterGiftReDomain> queryActivityRegisterGiftPage(Map<String, Object> map) {

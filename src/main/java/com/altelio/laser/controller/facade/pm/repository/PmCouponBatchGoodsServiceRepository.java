@@ -72,9 +72,7 @@ public class PmCouponBatchGoodsServiceRepository extends SupperFacade {
 	public PmCouponBatchGoodsReDomain getCouponBatchGoods(Integer couponBatchGoodsId){
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("pm.PmCouponBatchGoods.getCouponBatchGoods");
 		pmap.putParam("couponBatchGoodsId",couponBatchGoodsId);
-		// The class argument tells senReObject what type to build, and the cast must name the same
-		// class.
-		return(PmCouponBatchGoodsReDomain)htmlIBaseService.senReObject(pmap,PmCouponBatchGoodsReDomain.class);
+		return htmlIBaseService.senReObject(pmap,PmCouponBatchGoodsReDomain.class);
 	}
     /**
 	*服务: pm.PmCouponBatchGoods.saveCouponBatchGoods
@@ -108,7 +106,7 @@ public class PmCouponBatchGoodsServiceRepository extends SupperFacade {
 		PostParamMap<String,Object> pmap=new PostParamMap<String,Object>("pm.PmCouponBatchGoods.getCouponBatchGoodsByCode");
 		pmap.putParam("tenantCode",tenantCode);
 		pmap.putParam("couponBatchGoodsCode",couponBatchGoodsCode);
-		return(PmCouponBatchGoodsReDomain)htmlIBaseService.senReObject(pmap,PmCouponBatchGoodsReDomain.class);
+		return htmlIBaseService.senReObject(pmap,PmCouponBatchGoodsReDomain.class);
 	}
     /**
 	*服务: pm.PmCouponBatchGoods.updateCouponBatchGoodsState

@@ -30,9 +30,7 @@ public class PmCouponBatchServiceRepository extends SupperFacade {
 		 // written.
 		 PostParamMap<String, Object> pmap = new PostParamMap("pm.pmCouponBatch.getCouponBatch");
 		pmap.putParam("couponBatchId", couponBatchId);
-	    // senReObject returns Object; the class passed in and the cast must name the same type, or
-	    // the cast fails at run time.
-	    return (PmCouponBatchReDomain)this.htmlIBaseService.senReObject(pmap, PmCouponBatchReDomain.class);
+	    return this.htmlIBaseService.senReObject(pmap, PmCouponBatchReDomain.class);
 	}
     /**
      *
@@ -84,7 +82,7 @@ public class PmCouponBatchServiceRepository extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap("pm.pmCouponBatch.getCouponBatchByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("couponBatchCode", couponBatchCode);
-	    return (PmCouponBatchReDomain)this.htmlIBaseService.senReObject(pmap, PmCouponBatchReDomain.class);
+	    return this.htmlIBaseService.senReObject(pmap, PmCouponBatchReDomain.class);
 	}
     /**
      *

@@ -71,8 +71,7 @@ public class PmCouponBatchlistServiceRepository extends SupperFacade {
 	PostParamMap<String, Object> pmap = new PostParamMap("pm.PmCouponBatchlist.getCouponBatchlistByCode");
 	pmap.putParam("tenantCode", tenantCode);
 	pmap.putParam("couponBatchlistCode", couponBatchlistCode);
-	// The cast must match the class passed to senReObject, because the call itself returns Object.
-	return (PmCouponBatchlistReDomain)this.htmlIBaseService.senReObject(pmap, PmCouponBatchlistReDomain.class);
+	return this.htmlIBaseService.senReObject(pmap, PmCouponBatchlistReDomain.class);
     }
     /**
      *
@@ -81,7 +80,7 @@ public class PmCouponBatchlistServiceRepository extends SupperFacade {
     public PmCouponBatchlistReDomain getCouponBatchlist(Integer couponBatchlistId) {
 	PostParamMap<String, Object> pmap = new PostParamMap("pm.PmCouponBatchlist.getCouponBatchlist");
 	pmap.putParam("couponBatchlistId", couponBatchlistId);
-	return (PmCouponBatchlistReDomain)this.htmlIBaseService.senReObject(pmap, PmCouponBatchlistReDomain.class);
+	return this.htmlIBaseService.senReObject(pmap, PmCouponBatchlistReDomain.class);
     }
     /**
      *

@@ -40,8 +40,7 @@ public class PmCouponBatchsetServiceRepository extends SupperFacade {
     public PmCouponBatchsetReDomain getCouponBatchset(Integer couponBatchsetId) {
 	PostParamMap<String, Object> pmap = new PostParamMap("pm.PmCouponBatchset.getCouponBatchset");
 	pmap.putParam("couponBatchsetId", couponBatchsetId);
-	// senReObject returns Object, so the cast and the class argument must name the same type.
-	return (PmCouponBatchsetReDomain)this.htmlIBaseService.senReObject(pmap, PmCouponBatchsetReDomain.class);
+	return this.htmlIBaseService.senReObject(pmap, PmCouponBatchsetReDomain.class);
     }
     /**
      *
@@ -63,7 +62,7 @@ public class PmCouponBatchsetServiceRepository extends SupperFacade {
 	pmap.putParam("tenantCode", tenantCode);
 	// Lookups by code always send the tenant code as well as the set code.
 	pmap.putParam("couponBatchsetCode", couponBatchsetCode);
-	return (PmCouponBatchsetReDomain)this.htmlIBaseService.senReObject(pmap, PmCouponBatchsetReDomain.class);
+	return this.htmlIBaseService.senReObject(pmap, PmCouponBatchsetReDomain.class);
     }
     /**
      *

@@ -102,9 +102,7 @@ public class PmDistributeUserServiceRepository extends SupperFacade{
 	 	PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pm.distributeUser.getDistributeUserByCode");	
 		 	pmap.putParam("tenantCode", tenantCode);
 		 	pmap.putParam("distributeUserCode", distributeUserCode);
-	 	// The class argument tells senReObject what to build, and the cast narrows the result to
-	 	// this method's return type.
-	 	return (PmDistributeUserReDomain)htmlIBaseService.senReObject(pmap, PmDistributeUserReDomain.class) ;
+	 	return htmlIBaseService.senReObject(pmap, PmDistributeUserReDomain.class) ;
     }
 	 		 	
 	/**
@@ -168,7 +166,7 @@ public class PmDistributeUserServiceRepository extends SupperFacade{
     public  PmDistributeUserReDomain getDistributeUser(Integer distributeUserId){
 	 	PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pm.distributeUser.getDistributeUser");	
 		 	pmap.putParam("distributeUserId", distributeUserId);
-	 	return (PmDistributeUserReDomain)htmlIBaseService.senReObject(pmap, PmDistributeUserReDomain.class) ;
+	 	return htmlIBaseService.senReObject(pmap, PmDistributeUserReDomain.class) ;
     }
     
     

@@ -34,13 +34,13 @@ public class PmOfflineActivityServiceRepository extends SupperFacade {
     }
     /**
      * The tenant code is sent with the activity code. The response is read as
-     * PmOfflineActivityReDomain, matching the cast.
+     * PmOfflineActivityReDomain.
      */
     public PmOfflineActivityReDomain getOfflineActivityByCode(String tenantCode, String offlineActivityCode){
         PostParamMap<String, Object> pmap = new PostParamMap("pm.PmOfflineActivity.getOfflineActivityByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("offlineActivityCode", offlineActivityCode);
-        return (PmOfflineActivityReDomain) htmlIBaseService.senReObject(pmap, PmOfflineActivityReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmOfflineActivityReDomain.class);
     }
 
     /**
@@ -101,12 +101,9 @@ public class PmOfflineActivityServiceRepository extends SupperFacade {
         pmap.putParam("offlineActivityId", offlineActivityId);
         return htmlIBaseService.sendMesReBean(pmap);
     }
-    /**
-     * senReObject returns Object; the cast and the class argument must agree.
-     */
     public PmOfflineActivityReDomain getOfflineActivity(Integer offlineActivityId){
         PostParamMap<String, Object> pmap = new PostParamMap("pm.PmOfflineActivity.getOfflineActivity");
         pmap.putParam("offlineActivityId", offlineActivityId);
-        return (PmOfflineActivityReDomain) htmlIBaseService.senReObject(pmap, PmOfflineActivityReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmOfflineActivityReDomain.class);
     }
 }

@@ -29,9 +29,7 @@ public class PmOfflineActivityTripServiceRepository extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap("pm.PmOfflineActivityTrip.getOfflineActivityTripByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("tripCode", tripCode);
-        // senReObject is handed the target class but returns a plain object, so the cast must name
-        // that same class.
-        return (PmOfflineActivityTripReDomain) this.htmlIBaseService.senReObject(pmap, PmOfflineActivityTripReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, PmOfflineActivityTripReDomain.class);
     }
 
     // 根据标识修改线下活动参与人表ERP格式状态
@@ -112,7 +110,7 @@ public class PmOfflineActivityTripServiceRepository extends SupperFacade {
     public PmOfflineActivityTripReDomain getOfflineActivityTrip(Integer tripId) {
         PostParamMap<String, Object> pmap = new PostParamMap("pm.PmOfflineActivityTrip.getOfflineActivityTrip");
         pmap.putParam("tripId", tripId);
-        return (PmOfflineActivityTripReDomain) this.htmlIBaseService.senReObject(pmap, PmOfflineActivityTripReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, PmOfflineActivityTripReDomain.class);
     }
 
 }

@@ -31,9 +31,7 @@ public class PmPromotionEditServiceRepository extends SupperFacade {
         // Keep that case when adding or editing a route.
         PostParamMap<String, Object> pmap = new PostParamMap("pm.pmPromotionEdit.getPromotionEdit");
         pmap.putParam("promotionEditId", promotionEditId);
-        // senReObject returns a plain object; the cast has to name the same class that is passed
-        // in.
-        return (PmPromotionEditReDomain) this.htmlIBaseService.senReObject(pmap, PmPromotionEditReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, PmPromotionEditReDomain.class);
     }
 
     /**
@@ -144,7 +142,7 @@ public class PmPromotionEditServiceRepository extends SupperFacade {
         // record here.
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("promotionEditCode", promotionEditCode);
-        return (PmPromotionEditReDomain) this.htmlIBaseService.senReObject(pmap, PmPromotionEditReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, PmPromotionEditReDomain.class);
     }
 
     /**

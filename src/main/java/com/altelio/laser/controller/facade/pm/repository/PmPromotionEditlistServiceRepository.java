@@ -56,8 +56,7 @@ public class PmPromotionEditlistServiceRepository extends SupperFacade {
         // The lookup is keyed by tenant plus code, so both values are sent.
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("promotionEditlistCode", promotionEditlistCode);
-        // senReObject returns a plain object; the cast must match the class passed in.
-        return (PmPromotionEditlistReDomain) this.htmlIBaseService.senReObject(pmap, PmPromotionEditlistReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, PmPromotionEditlistReDomain.class);
     }
     /**
      * 根据ID查询编辑表列表
@@ -69,7 +68,7 @@ public class PmPromotionEditlistServiceRepository extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap("pm.pmPromotionEditlist.getPromotionEditlist");
         // Lookup by ID sends only promotionEditlistId and no tenant.
         pmap.putParam("promotionEditlistId", promotionEditlistId);
-        return (PmPromotionEditlistReDomain) this.htmlIBaseService.senReObject(pmap, PmPromotionEditlistReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, PmPromotionEditlistReDomain.class);
     }
     /**
      * 批量保存对象接口

@@ -86,8 +86,7 @@ public class PmPromotionInServiceRepository extends SupperFacade {
     public PmPromotionInReDomain getPromotionIn(Integer promotionInId) {
         PostParamMap<String, Object> pmap = new PostParamMap("pm.PmPromotionIn.getPromotionIn");
         pmap.putParam("promotionInId", promotionInId);
-        // senReObject returns a plain object; the cast must name the class passed in.
-        return (PmPromotionInReDomain) this.htmlIBaseService.senReObject(pmap, PmPromotionInReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, PmPromotionInReDomain.class);
     }
 
     // 根据ID删除PromotionIn
@@ -111,7 +110,7 @@ public class PmPromotionInServiceRepository extends SupperFacade {
         // Lookup by code needs the tenant as well as promotionInCode.
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("promotionInCode", promotionInCode);
-        return (PmPromotionInReDomain) this.htmlIBaseService.senReObject(pmap, PmPromotionInReDomain.class);
+        return this.htmlIBaseService.senReObject(pmap, PmPromotionInReDomain.class);
     }
 
     // 根据标识删除活动入账配置表ERP格式

@@ -73,9 +73,7 @@ public class PmUserCouponServiceRepository extends SupperFacade {
     public PmUserCouponReDomain getUserCoupon(Integer usercouponId) {
         PostParamMap<String, Object> pmap = new PostParamMap("pm.PmUserCoupon.getUserCoupon");
         pmap.putParam("usercouponId", usercouponId);
-        // The returned object is cast to the domain type, and any other runtime type raises
-        // ClassCastException here.
-        return (PmUserCouponReDomain) htmlIBaseService.senReObject(pmap, PmUserCouponReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmUserCouponReDomain.class);
     }
 
     /**
@@ -123,7 +121,7 @@ public class PmUserCouponServiceRepository extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap("pm.PmUserCoupon.getUserCouponByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("usercouponCode", usercouponCode);
-        return (PmUserCouponReDomain) htmlIBaseService.senReObject(pmap, PmUserCouponReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmUserCouponReDomain.class);
     }
 
     /**

@@ -76,9 +76,7 @@ public class PmUserCouponlistServiceRepository extends SupperFacade {
         // class sends both.
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("usercouponlistCode", usercouponlistCode);
-        // The cast assumes senReObject returns a PmUserCouponlistReDomain, and another type would
-        // throw ClassCastException.
-        return (PmUserCouponlistReDomain) htmlIBaseService.senReObject(pmap, PmUserCouponlistReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmUserCouponlistReDomain.class);
     }
 
     /**
@@ -135,7 +133,7 @@ public class PmUserCouponlistServiceRepository extends SupperFacade {
     public PmUserCouponlistReDomain getUserCouponlist(Integer usercouponlistId) {
         PostParamMap<String, Object> pmap = new PostParamMap("pm.PmUserCouponlist.getUserCouponlist");
         pmap.putParam("usercouponlistId", usercouponlistId);
-        return (PmUserCouponlistReDomain) htmlIBaseService.senReObject(pmap, PmUserCouponlistReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmUserCouponlistReDomain.class);
     }
 
     /**

@@ -109,9 +109,7 @@ public class PmUserOrderServiceRepository extends SupperFacade {
         // Lookups by code send the tenant code with the user-order code as two separate keys.
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("userorderCode", userorderCode);
-        // The cast to PmUserOrderReDomain throws ClassCastException if the returned object has
-        // another type.
-        return (PmUserOrderReDomain) htmlIBaseService.senReObject(pmap, PmUserOrderReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmUserOrderReDomain.class);
     }
 
     /**
@@ -164,6 +162,6 @@ public class PmUserOrderServiceRepository extends SupperFacade {
         // A fresh parameter map per call means no keys carry over from one request into another.
         PostParamMap<String, Object> pmap = new PostParamMap("pm.PmUserOrder.getUserOrder");
         pmap.putParam("userorderId", userorderId);
-        return (PmUserOrderReDomain) htmlIBaseService.senReObject(pmap, PmUserOrderReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmUserOrderReDomain.class);
     }
 }

@@ -103,9 +103,7 @@ public class PmUserUsecouponServiceRepository extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<>("pm.PmUserUsecoupon.getUserUsecouponByCode");
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("userusecouponCode", userusecouponCode);
-        // The cast to PmUserUsecouponReDomain fails with ClassCastException if a different type
-        // comes back.
-        return (PmUserUsecouponReDomain) htmlIBaseService.senReObject(pmap, PmUserUsecouponReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmUserUsecouponReDomain.class);
     }
 
     /**
@@ -131,7 +129,7 @@ public class PmUserUsecouponServiceRepository extends SupperFacade {
     public PmUserUsecouponReDomain getUserUsecoupon(Integer userusecouponId) {
         PostParamMap<String, Object> pmap = new PostParamMap("pm.PmUserUsecoupon.getUserUsecoupon");
         pmap.putParam("userusecouponId", userusecouponId);
-        return (PmUserUsecouponReDomain) htmlIBaseService.senReObject(pmap, PmUserUsecouponReDomain.class);
+        return htmlIBaseService.senReObject(pmap, PmUserUsecouponReDomain.class);
     }
 
     /**
