@@ -85,11 +85,9 @@ public class PmActivityDrawCouponServiceRepository extends SupperFacade {
     }
     
     //分页查询
-    public  SupQueryResult<PmActivityDrawCouponReDomain> queryActivityDrawCouponPage(Map<String, Object> mm){
+    public  SupQueryResult<PmActivityDrawCouponReDomain> queryActivityDrawCouponPage(Map<String, Object> map){
     	PostParamMap<String, Object> pmap = new PostParamMap<>("pm.activityDrawCoupon.queryActivityDrawCouponPage");
-    	// The parameter is named mm here, but it is still sent under the key "map", the same key
-    	// the other query methods use.
-    	pmap.putParamToJson("map", mm);
+    	pmap.putParamToJson("map", map);
         return htmlIBaseService.sendReSupObject(pmap, PmActivityDrawCouponReDomain.class);
     }
 

@@ -92,17 +92,17 @@ public class PmChannelsendApiServiceRepository extends SupperFacade {
 	 * shared with updateChannelsendApiconf. The key string, not the parameter name, is what gets
 	 * sent.
 	 */
-	public HtmlJsonReBean saveChannelsendApiconf(PmChannelsendApiconfDomain PmChannelsendApipmChannelsendApiconfDomain){
+	public HtmlJsonReBean saveChannelsendApiconf(PmChannelsendApiconfDomain pmChannelsendApiconfDomain){
 		 PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pm.channelsendApi.saveChannelsendApiconf");
-		 pmap.putParamToJson("PmChannelsendApipmChannelsendApiconfDomain", PmChannelsendApipmChannelsendApiconfDomain);
+		 pmap.putParamToJson("PmChannelsendApipmChannelsendApiconfDomain", pmChannelsendApiconfDomain);
 		 return htmlIBaseService.sendMesReBean(pmap);
 	}
 	/**
 	 * The whole list goes as one parameter in a single call, not one request per element.
 	 */
-	public HtmlJsonReBean saveChannelsendApiconfBatch(List<PmChannelsendApiconfDomain> PmChannelsendApipmChannelsendApiconfDomainList){
+	public HtmlJsonReBean saveChannelsendApiconfBatch(List<PmChannelsendApiconfDomain> pmChannelsendApiconfDomainList){
 		 PostParamMap<String,Object> pmap = new PostParamMap<String,Object>("pm.channelsendApi.saveChannelsendApiconfBatch");
-		 pmap.putParamToJson("PmChannelsendApipmChannelsendApiconfDomainList", PmChannelsendApipmChannelsendApiconfDomainList);
+		 pmap.putParamToJson("PmChannelsendApipmChannelsendApiconfDomainList", pmChannelsendApiconfDomainList);
 		 return htmlIBaseService.sendMesReBean(pmap);
 	}
 	/**
@@ -126,9 +126,9 @@ public class PmChannelsendApiServiceRepository extends SupperFacade {
     	pmap.putParamToJson("map", map);
     	return htmlIBaseService.sendMesReBean(pmap);
     }
-	public HtmlJsonReBean updateChannelsendApiconf(PmChannelsendApiconfDomain PmChannelsendApipmChannelsendApiconfDomain){
+	public HtmlJsonReBean updateChannelsendApiconf(PmChannelsendApiconfDomain pmChannelsendApiconfDomain){
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("pm.channelsendApi.updateChannelsendApiconf");
-		pmap.putParamToJson("PmChannelsendApipmChannelsendApiconfDomain", PmChannelsendApipmChannelsendApiconfDomain);
+		pmap.putParamToJson("PmChannelsendApipmChannelsendApiconfDomain", pmChannelsendApiconfDomain);
 		return htmlIBaseService.sendMesReBean(pmap);
 	}
 	public HtmlJsonReBean deleteChannelsendApiconfByCode(String tenantCode,String channelsendApiconfCode){
